@@ -1,0 +1,12 @@
+// Stand-in.
+package org.bukkit.util;
+
+public class Vector {
+	private double x, y, z;
+	public Vector(double x, double y, double z) {
+		this.x = x; this.y = y; this.z = z;
+	}
+	public Vector multiply(double m) {
+		return new Vector(x * m, y * m, z * m);
+	}
+}
