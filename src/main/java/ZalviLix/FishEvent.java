@@ -14,7 +14,7 @@ public class FishEvent implements Listener {
 	public Configuration config;
 
 	@EventHandler
-	public void onAdd(PlayerFishEvent event) {
+	public void onFish(PlayerFishEvent event) {
 		if(event.getCaught() instanceof Player){
 			Entity caught = event.getCaught();
 			Player player = event.getPlayer();
